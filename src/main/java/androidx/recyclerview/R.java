@@ -49,8 +49,10 @@ public final class R {
 	public static final class styleable {
 
 		public static int[] RecyclerView = {android.R.attr.orientation, android.R.attr.clipToPadding,
-				android.R.attr.descendantFocusability, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081,
-				2130969241, 2130969572, 2130969638, 2130969654};
+				android.R.attr.descendantFocusability, attr.fastScrollEnabled,
+				attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+				attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+				attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
 
 		public static int RecyclerView_android_clipToPadding = 1;
 
